@@ -41,10 +41,10 @@ public static void main(String[] args) throws IOException, Exception {
         String filePath = jar.getParentFile().getPath();
         // A random UUID gives each run its own file, so earlier models are never overwritten.
         UUID uuid = UUID.randomUUID();
-        System.out.println(filePath + "\\Models\\palia_"+ uuid.toString() + ".svg");
+        System.out.println(filePath + "/Models/palia_"+ uuid.toString() + ".svg");
         
         // Run Bravevik and export the model
-        GraphExporter.exportSVG(mine(inputFile), new File(filePath + "\\Models\\palia_"+ uuid.toString() + ".svg"));
+        GraphExporter.exportSVG(mine(inputFile), new File(filePath + "/Models/palia_"+ uuid.toString() + ".svg"));
         
         System.out.println("done");
 
