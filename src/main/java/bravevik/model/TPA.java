@@ -3,7 +3,7 @@ package bravevik.model;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Timed Parallel Automaton: per node, how often each next node follows it. */
+/** Per node, how often each next node follows it. */
 public class TPA extends LinkedHashMap<String, Map<String, Integer>> {
 
     public void addTransition(String from, String to) {
